@@ -1,6 +1,7 @@
 package com.lc.ibps.api.bo.constants;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * 字段类型枚举
@@ -71,7 +72,9 @@ public enum FieldType {
 	 * Keys are the lookup values for fromKey; TABLE and SUB_TABLE share a label but keep distinct
 	 * keys, so keys must stay unique.
 	 */
+	@JsonProperty
 	private String key;
+	@JsonProperty
 	private String label;
 
 	FieldType(String key, String label) {

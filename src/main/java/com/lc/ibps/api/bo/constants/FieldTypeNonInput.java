@@ -1,6 +1,7 @@
 package com.lc.ibps.api.bo.constants;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Serialized as an object, so JSON carries the key and label rather than the constant name.
@@ -45,7 +46,9 @@ public enum FieldTypeNonInput {
     // 分割线
     DIVIDER("divider", "分割线");
 
+	@JsonProperty
 	private String key;
+	@JsonProperty
 	private String label;
 
 	FieldTypeNonInput(String key, String label) {

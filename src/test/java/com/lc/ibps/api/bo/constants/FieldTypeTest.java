@@ -1,11 +1,14 @@
 package com.lc.ibps.api.bo.constants;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 class FieldTypeTest {
 
@@ -39,4 +42,10 @@ class FieldTypeTest {
 		assertNull(FieldTypeNonInput.fromKey(null));
 	}
 
+	@Test
+	void jsonCarriesKeyAndLabel() throws Exception {
+		ObjectMapper mapper = new ObjectMapper();
+		assertEquals("{\"key\":\"datePicker\",\"label\":\"日期控件\"}", mapper.writeValueAsString(FieldType.DATE_PICKER));
+		assertEquals("{\"key\":\"grid\",\"label\":\"栅格布局\"}", mapper.writeValueAsString(FieldTypeNonInput.GRID));
+	}
 }
